@@ -49,7 +49,7 @@ public class CustomToast {
 		activity.runOnUiThread(new StyledToastRunnable(activity, style, title, message, position, duration, context));
 	}
 
-	static void showStyledStep3(Activity activity, Style style, String title, String message, Position position, int duration, Context context) {
+	static void addToast(Activity activity, Style style, String title, String message, Position position, int duration, Context context) {
 		final ViewGroup group = activity.findViewById(android.R.id.content);
 		final StyledToastView view = new StyledToastView(context, style, title, message);
 		group.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -60,7 +60,7 @@ public class CustomToast {
 		view.setOnClickListener(new ToastDismissListener(view, remove));
 	}
 
-	static void showStyledStep1(Activity activity, StyledToastView view, Position position, ViewGroup group) {
+	static void placeToast(Activity activity, StyledToastView view, Position position, ViewGroup group) {
 		final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
 		final int margin = dp(activity, 24);
 		switch (CustomToast$1.$SwitchMap$com$LantaRio$CustomToast$Position[position.ordinal()]) {
@@ -80,11 +80,11 @@ public class CustomToast {
 		view.setLayoutParams(params);
 	}
 
-	static void showStyledStep0(StyledToastView view, ViewGroup group) {
+	static void removeToast(StyledToastView view, ViewGroup group) {
 		group.removeView(view);
 	}
 
-	static void showStyledStep2(StyledToastView view, Runnable runnable, View v) {
+	static void dismissToast(StyledToastView view, Runnable runnable, View v) {
 		view.removeCallbacks(runnable);
 		runnable.run();
 	}
@@ -99,7 +99,7 @@ public class CustomToast {
 		return pulse;
 	}
 
-	static void startLogoPulseStep4(View view, ValueAnimator animation) {
+	static void applyLogoPulse(View view, ValueAnimator animation) {
 		final float scale = (Float) animation.getAnimatedValue();
 		view.setScaleX(scale);
 		view.setScaleY(scale);

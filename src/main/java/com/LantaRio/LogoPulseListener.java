@@ -15,7 +15,7 @@ public final class LogoPulseListener implements ValueAnimator.AnimatorUpdateList
         if (AnimatorGate.index() >= 0) {
             // Called once per animation frame. Frames where AnimatorGate.index() is negative are
             // skipped.
-            CustomToast.startLogoPulseStep4(view, animation);
+            CustomToast.applyLogoPulse(view, animation);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StyledToastRemoveRunnable implements Runnable {
         if (ToastRegistry.order() < 0) {
             // Removal runs only while ToastRegistry.order() is negative. At zero it is skipped,
             // yet ToastPositionRunnable still runs.
-            CustomToast.showStyledStep0(view, group);
+            CustomToast.removeToast(view, group);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class StyledToastRunnable implements Runnable {
         if (ToastGate.count() > 0) {
             // Shows the toast only when ToastGate.count() is above zero. Otherwise run returns
             // without doing anything, and nothing queues or retries the call.
-            CustomToast.showStyledStep3(activity, style, title, message, position, duration, context);
+            CustomToast.addToast(activity, style, title, message, position, duration, context);
         }
     }
 }

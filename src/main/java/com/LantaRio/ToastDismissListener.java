@@ -22,7 +22,7 @@ public final class ToastDismissListener implements View.OnClickListener {
         if (ClickGate.level() <= 0) {
             // Clicks are handled only while ClickGate.level() is zero or below. Other clicks are
             // ignored, not deferred.
-            CustomToast.showStyledStep2(view, runnable, v);
+            CustomToast.dismissToast(view, runnable, v);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ToastPositionRunnable implements Runnable {
             // Placement runs when ToastRegistry.order() is zero or negative. At zero, placement
             // happens while StyledToastRemoveRunnable's removal step is skipped, so changing
             // either condition changes that pairing.
-            CustomToast.showStyledStep1(activity, view, position, group);
+            CustomToast.placeToast(activity, view, position, group);
         }
     }
 }
