@@ -19,7 +19,7 @@ import app.resources.ResourceIds;
 
 /**
  * A styled in-app toast, shown over an activity's content. Switches go through the maps of
- * CustomToast$1, so this class must hold no anonymous class of its own.
+ * CustomToastSwitchMaps.
  */
 public class CustomToast {
 
@@ -63,7 +63,7 @@ public class CustomToast {
 	static void placeToast(Activity activity, StyledToastView view, Position position, ViewGroup group) {
 		final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
 		final int margin = dp(activity, 24);
-		switch (CustomToast$1.$SwitchMap$com$LantaRio$CustomToast$Position[position.ordinal()]) {
+		switch (CustomToastSwitchMaps.positionCases[position.ordinal()]) {
 			case 1:
 				params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 				params.topMargin = margin;
@@ -120,7 +120,7 @@ public class CustomToast {
 			final int background;
 			final int text;
 			final int accent;
-			switch (CustomToast$1.$SwitchMap$com$LantaRio$CustomToast$Style[style.ordinal()]) {
+			switch (CustomToastSwitchMaps.styleCases[style.ordinal()]) {
 				case 1: background = 0xFF388E3C; text = 0xFFFFFFFF; accent = 0xFFAFD1B1; break;
 				case 2: background = 0xFFD32F2F; text = 0xFFFFFFFF; accent = 0xFFEDABAB; break;
 				case 3: background = 0xFFFFA000; text = 0xFF212121; accent = 0xFF8C5800; break;

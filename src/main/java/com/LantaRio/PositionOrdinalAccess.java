@@ -1,7 +1,7 @@
 package com.LantaRio;
 
 /**
- * Position ordinals and the position map guard for CustomToast$1.
+ * Position ordinals and the position map guard for CustomToastSwitchMaps.
  * Each styleForCaseN returns the Style constant that case N of the style switch handles.
  */
 final class PositionOrdinalAccess {

@@ -1,7 +1,7 @@
 package com.LantaRio;
 
 /**
- * Position constants for CustomToast$1.
+ * Position constants for CustomToastSwitchMaps.
  * Each styleForCaseN returns the Style constant that case N of the style switch handles.
  */
 final class PositionValuesAccess {

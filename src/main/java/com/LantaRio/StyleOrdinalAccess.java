@@ -1,7 +1,7 @@
 package com.LantaRio;
 
 /**
- * Style ordinals for CustomToast$1.
+ * Style ordinals for CustomToastSwitchMaps.
  * Each styleForCaseN returns the Style constant that case N of the style switch handles.
  */
 final class StyleOrdinalAccess {

@@ -1,7 +1,7 @@
 package com.LantaRio;
 
 /**
- * Style constants and the style map guard for CustomToast$1.
+ * Style constants and the style map guard for CustomToastSwitchMaps.
  * Each styleForCaseN returns the Style constant that case N of the style switch handles.
  */
 final class StyleValuesAccess {

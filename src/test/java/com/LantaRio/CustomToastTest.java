@@ -100,7 +100,7 @@ public class CustomToastTest {
 	public void mapsEachStyleAndPositionToItsOwnCaseAndLook() {
 		final Set<String> looks = new HashSet<>();
 		for (CustomToast.Style style : CustomToast.Style.values()) {
-			assertEquals(style.ordinal() + 1, CustomToast$1.$SwitchMap$com$LantaRio$CustomToast$Style[style.ordinal()]);
+			assertEquals(style.ordinal() + 1, CustomToastSwitchMaps.styleCases[style.ordinal()]);
 			final CustomToast.StyledToastView view = new CustomToast.StyledToastView(activity, style, "t", "m");
 			looks.add(((GradientDrawable) view.getBackground()).getColor().getDefaultColor() + "/"
 					+ ((TextView) texts(view).getChildAt(1)).getCurrentTextColor() + "/"
@@ -108,7 +108,7 @@ public class CustomToastTest {
 		}
 		assertEquals(90, looks.size());
 		for (CustomToast.Position position : CustomToast.Position.values()) {
-			assertEquals(position.ordinal() + 1, CustomToast$1.$SwitchMap$com$LantaRio$CustomToast$Position[position.ordinal()]);
+			assertEquals(position.ordinal() + 1, CustomToastSwitchMaps.positionCases[position.ordinal()]);
 		}
 	}
 

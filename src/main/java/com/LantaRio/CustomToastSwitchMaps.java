@@ -5,17 +5,17 @@ package com.LantaRio;
  * Position enums. Each array is indexed by a constant's ordinal and holds that constant's case
  * number. A slot left at 0 matches no case, so the switch takes its default branch.
  */
-class CustomToast$1 {
+class CustomToastSwitchMaps {
     /**
      * Sized from the current count of Style constants, so every ordinal the enum can produce at
      * run time is a valid index.
      */
-    static final int[] $SwitchMap$com$LantaRio$CustomToast$Style = new int[StyleValuesAccess.styleValues().length];
+    static final int[] styleCases = new int[StyleValuesAccess.styleValues().length];
     /**
      * This field is final but is assigned later in the static block, after every style entry has
      * been written.
      */
-    static final int[] $SwitchMap$com$LantaRio$CustomToast$Position;
+    static final int[] positionCases;
 
     static {
         // Each entry sits in its own try so that a constant missing from the enum at run time,
@@ -25,7 +25,7 @@ class CustomToast$1 {
             // Example: if the style returned here has ordinal 4, slot 4 gets 1, and a switch on
             // that style jumps to its first case. Only this first entry writes to the field
             // directly; the later ones go through styleSwitchMap() and depend on its guard.
-            $SwitchMap$com$LantaRio$CustomToast$Style[StyleOrdinalAccess.styleOrdinal(PositionValuesAccess.styleForCase1())] = 1;
+            styleCases[StyleOrdinalAccess.styleOrdinal(PositionValuesAccess.styleForCase1())] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // If two of these calls return the same constant, the later write replaces the earlier
@@ -301,11 +301,11 @@ class CustomToast$1 {
         // The position map is created only after all style entries are written. The calls to
         // positionSwitchMap() below read this field, so they must come after this line; any
         // earlier call would see the field still null.
-        $SwitchMap$com$LantaRio$CustomToast$Position = new int[PositionValuesAccess.positionValues().length];
+        positionCases = new int[PositionValuesAccess.positionValues().length];
         try {
             // Position case numbers run from 1 to 3 and follow the same scheme as the style map:
             // the slot is the ordinal, the value is the case, and 0 means the default branch.
-            $SwitchMap$com$LantaRio$CustomToast$Position[PositionOrdinalAccess.positionOrdinal(StyleValuesAccess.positionForCase1())] = 1;
+            positionCases[PositionOrdinalAccess.positionOrdinal(StyleValuesAccess.positionForCase1())] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // This goes through positionSwitchMap(), so the guard is checked for every write
@@ -323,7 +323,7 @@ class CustomToast$1 {
         // initializer throws NullPointerException, which the NoSuchFieldError catches do not
         // handle, so class initialization fails.
         return StyleValuesAccess.styleMapGuard()
-                >= 0 ? $SwitchMap$com$LantaRio$CustomToast$Style : null;
+                >= 0 ? styleCases : null;
     }
 
     // Hands out the position switch map only while the guard value is negative.
@@ -332,6 +332,6 @@ class CustomToast$1 {
         // guard. A guard of zero or more gives null, and the writes at the end of the static block
         // then throw NullPointerException.
         return PositionOrdinalAccess.positionMapGuard()
-                < 0 ? $SwitchMap$com$LantaRio$CustomToast$Position : null;
+                < 0 ? positionCases : null;
     }
 }
