@@ -105,8 +105,8 @@ public class CircleImageView extends ImageView {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		if (getShader(this) != null) {
-			if (getCached(this) != null) {
+		if (shader != null) {
+			if (cached != null) {
 				final int width = getWidth();
 				final int height = getHeight();
 				
@@ -115,12 +115,12 @@ public class CircleImageView extends ImageView {
 				
 				// Half the stroke is taken off so the stroke, which is centred on the circle's
 				// edge, stays inside the view. For example, 100x80 with stroke 4 gives radius 38.
-				final float radius = Math.min(circleCenterX, circleCenterY) - getStrokeWidth(this) / 2f;
+				final float radius = Math.min(circleCenterX, circleCenterY) - strokeWidth / 2f;
 				
-				canvas.drawCircle(circleCenterX, circleCenterY, radius, getImagePaint(this));
+				canvas.drawCircle(circleCenterX, circleCenterY, radius, imagePaint);
 				
-				if (getStrokeWidth(this) > 0 && Color.alpha(getStrokeColor(this)) > 0) {
-					canvas.drawCircle(circleCenterX, circleCenterY, radius, getStrokePaint(this));
+				if (strokeWidth > 0 && Color.alpha(strokeColor) > 0) {
+					canvas.drawCircle(circleCenterX, circleCenterY, radius, strokePaint);
 				}
 				
 				// Returning here skips ImageView's own drawing, so the square image is not painted
@@ -170,14 +170,14 @@ public class CircleImageView extends ImageView {
 	@Override
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		super.onSizeChanged(w, h, oldw, oldh);
-		rebuildShaderIfNeeded(this);
+		rebuildShader();
 	}
 
 	public void setBorder(float strokeWidth, int strokeColor) {
 		this.strokeWidth = strokeWidth;
 		this.strokeColor = strokeColor;
-		getStrokePaint(this).setStrokeWidth(strokeWidth);
-		getStrokePaint(this).setColor(strokeColor);
+		strokePaint.setStrokeWidth(strokeWidth);
+		strokePaint.setColor(strokeColor);
 		invalidate();
 	}
 
@@ -185,12 +185,12 @@ public class CircleImageView extends ImageView {
 	public void setImageBitmap(Bitmap bitmap) {
 		super.setImageBitmap(bitmap);
 		// This runs after super so that getDrawable returns the new image.
-		rebuildShaderIfNeeded(this);
+		rebuildShader();
 	}
 
 	@Override
 	public void setImageDrawable(Drawable drawable) {
 		super.setImageDrawable(drawable);
-		rebuildShaderIfNeeded(this);
+		rebuildShader();
 	}
 }
