@@ -15,8 +15,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.ResourceIds;
-
 /**
  * A styled in-app toast, shown over an activity's content. Switches go through the maps of
  * CustomToastSwitchMaps.
@@ -222,7 +220,7 @@ public class CustomToast {
 			setBackground(shape);
 
 			logo = new CircleImageView(context);
-			logo.setImageDrawable(context.getDrawable(ResourceIds.resourceId));
+			logo.setImageDrawable(context.getDrawable(R.drawable.toast_logo));
 			logo.setBorder(dp(context, 2), accent);
 			addView(logo, new LayoutParams(dp(context, 40), dp(context, 40)));
 
